@@ -1,0 +1,4 @@
+// YACL stand-in
+package dev.isxander.yacl3.api;
+import net.minecraft.network.chat.Component;
+public interface NameableEnum { Component getDisplayName(); }

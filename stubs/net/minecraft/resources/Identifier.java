@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+public record Identifier(String namespace, String path) { public String toString() { return namespace + ":" + path; } }
