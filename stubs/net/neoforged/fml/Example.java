@@ -1,4 +1,4 @@
-// The start: NeoForge's part, then each item's id, stack size and capacity
+// The start: prints each item's id, stack size and capacity
 package net.neoforged.fml;
 import me.valnevan.neoforge.stacksizetweaks.StackSizeTweaks;
 import me.valnevan.neoforge.stacksizetweaks.mixin.ItemStackResourceHandlerMixin;
@@ -14,7 +14,7 @@ public class Example {
         bus.post(new ModifyDefaultComponentsEvent());
         for (var item : BuiltInRegistries.ITEM) System.out.println(BuiltInRegistries.ITEM.getKey(item) + " " + new ItemResource(item).getMaxStackSize() + " " + capacity(item));
     }
-    // weaves the mixin by hand; null is the empty resource
+    // null: empty resource
     public static int capacity(Item item) throws Exception {
         var resource = new ItemResource(item);
         var handler = ItemStackResourceHandlerMixin.class.getDeclaredMethods()[0];

@@ -88,7 +88,12 @@ public class StackSizeHelper {
             }
 
             var id = parts[0].trim();
-            var value = Integer.parseInt(parts[1].trim());
+            int value;
+            try {
+                value = Integer.parseInt(parts[1].trim());
+            } catch (NumberFormatException e) {
+                continue;
+            }
 
             map.put(id, value);
         }

@@ -12,7 +12,6 @@ public class StackSizeTweaksTest {
     static final Path FILE = Path.of("config/stacksizetweaks.json");
 
     static int size(Item item) { return item.components().get(MAX_STACK_SIZE); }
-
     @Test
     public void startWritesDefaultsAndSizesByKind() throws Exception {
         Files.deleteIfExists(FILE);
@@ -24,16 +23,14 @@ public class StackSizeTweaksTest {
         assertEquals(16, size(Items.MILK_BUCKET));
         assertEquals(1, size(sword));
     }
-
     @Test
     public void configValuesAndOverrideRules() throws Exception {
         Files.createDirectories(FILE.getParent());
-        Files.writeString(FILE, "{'itemStackLimit': 0, 'overrides': ['minecraft:milk_bucket=5', 'minecraft:string']}");
+        Files.writeString(FILE, "{'itemStackLimit': 0, 'overrides': ['minecraft:milk_bucket=5', 'minecraft:string', 'minecraft:bowl=x']}");
         Example.main(null);
         assertEquals(StackSizeTweaks.ABSOLUTE_MAX_STACK_SIZE, size(Items.REDSTONE));
         assertEquals(5, size(Items.MILK_BUCKET));
     }
-
     @Test
     public void mixinRaisesCapacityToStackSize() throws Exception {
         var item = new Item();

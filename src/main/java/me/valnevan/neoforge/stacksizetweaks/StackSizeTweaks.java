@@ -1,7 +1,6 @@
 package me.valnevan.neoforge.stacksizetweaks;
 
 import me.valnevan.stacksizetweaks.StackSizeHelper;
-
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.IEventBus;
