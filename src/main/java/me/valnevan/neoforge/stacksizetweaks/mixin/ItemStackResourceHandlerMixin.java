@@ -10,7 +10,7 @@ import net.neoforged.neoforge.transfer.item.ItemStackResourceHandler;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 
-@Mixin(value = ItemStackResourceHandler.class)
+@Mixin(ItemStackResourceHandler.class)
 public class ItemStackResourceHandlerMixin {
 
     @ModifyReturnValue(method = "getCapacity", at = @At("RETURN"))
